@@ -17,7 +17,6 @@ import com.pridevio.common.CuotibenProviderContract.TvSchoolColumns;
 import com.pridevio.common.CuotibenProviderContract.UserColumns;
 
 import java.util.List;
-import java.util.function.BiFunction;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,67 +29,47 @@ public class CuotibenProviderContractTest {
 
     @Test
     public void tableUrisCarryAuthorityPathAndNotifyFlag() {
-        Object[][] tables = {
-                {"chinese", SubjectColumns.chineseNotifyUri, SubjectColumns.chineseUri},
-                {"math", SubjectColumns.mathNotifyUri, SubjectColumns.mathUri},
-                {"english", SubjectColumns.englishNotifyUri, SubjectColumns.englishUri},
-                {"physics", SubjectColumns.physicsNotifyUri, SubjectColumns.physicsUri},
-                {"chemistry", SubjectColumns.chemistryNotifyUri, SubjectColumns.chemistryUri},
-                {"biology", SubjectColumns.biologyNotifyUri, SubjectColumns.biologyUri},
-                {"history", SubjectColumns.historyNotifyUri, SubjectColumns.historyUri},
-                {"politics", SubjectColumns.politicsNotifyUri, SubjectColumns.politicsUri},
-                {"geography", SubjectColumns.geographyNotifyUri, SubjectColumns.geographyUri},
-                {"toefl", SubjectColumns.toeflNotifyUri, SubjectColumns.toeflUri},
-                {"schools", SchoolColumns.notifyUri, SchoolColumns.uri},
-                {"topic", TopicColumns.notifyUri, TopicColumns.uri},
-                {"answer", TopicColumns.answerNotifyUri, TopicColumns.answerUri},
-                {"examinfo", TopicColumns.examInfoNotifyUri, TopicColumns.examInfoUri},
-                {"examsearch", TopicColumns.examSearchNotifyUri, TopicColumns.examSearchUri},
-                {"studyplan", StudyPlanColumns.notifyUri, StudyPlanColumns.uri},
-                {"user", UserColumns.notifyUri, UserColumns.uri},
-                {"class", ClassColumns.notifyUri, ClassColumns.uri},
-                {"tvSchool", TvSchoolColumns.notifyUri, TvSchoolColumns.uri},
-                {"taginfo", TagInfoColumns.notifyUri, TagInfoColumns.uri},
-        };
-        for (Object[] table : tables) {
-            List<String> path = List.of((String) table[0]);
-            assertTableUri((Uri) table[1], path, "true");
-            assertTableUri((Uri) table[2], path, "false");
-        }
+        assertTable("chinese", SubjectColumns.chineseNotifyUri, SubjectColumns.chineseUri);
+        assertTable("math", SubjectColumns.mathNotifyUri, SubjectColumns.mathUri);
+        assertTable("english", SubjectColumns.englishNotifyUri, SubjectColumns.englishUri);
+        assertTable("physics", SubjectColumns.physicsNotifyUri, SubjectColumns.physicsUri);
+        assertTable("chemistry", SubjectColumns.chemistryNotifyUri, SubjectColumns.chemistryUri);
+        assertTable("biology", SubjectColumns.biologyNotifyUri, SubjectColumns.biologyUri);
+        assertTable("history", SubjectColumns.historyNotifyUri, SubjectColumns.historyUri);
+        assertTable("politics", SubjectColumns.politicsNotifyUri, SubjectColumns.politicsUri);
+        assertTable("geography", SubjectColumns.geographyNotifyUri, SubjectColumns.geographyUri);
+        assertTable("toefl", SubjectColumns.toeflNotifyUri, SubjectColumns.toeflUri);
+        assertTable("schools", SchoolColumns.notifyUri, SchoolColumns.uri);
+        assertTable("topic", TopicColumns.notifyUri, TopicColumns.uri);
+        assertTable("answer", TopicColumns.answerNotifyUri, TopicColumns.answerUri);
+        assertTable("examinfo", TopicColumns.examInfoNotifyUri, TopicColumns.examInfoUri);
+        assertTable("examsearch", TopicColumns.examSearchNotifyUri, TopicColumns.examSearchUri);
+        assertTable("studyplan", StudyPlanColumns.notifyUri, StudyPlanColumns.uri);
+        assertTable("user", UserColumns.notifyUri, UserColumns.uri);
+        assertTable("class", ClassColumns.notifyUri, ClassColumns.uri);
+        assertTable("tvSchool", TvSchoolColumns.notifyUri, TvSchoolColumns.uri);
+        assertTable("taginfo", TagInfoColumns.notifyUri, TagInfoColumns.uri);
         assertTableUri(GradeColumns.uri, List.of("grade"), null);
         assertNull(GradeColumns.uri.getQuery());
     }
 
     @Test
     public void idBuildersPutTheIdAfterThePathAndKeepTheNotifyFlag() {
-        Object[][] builders = {
-                {"chinese", (BiFunction<Long, Boolean, Uri>) SubjectColumns::buildChineseIdUri},
-                {"math", (BiFunction<Long, Boolean, Uri>) SubjectColumns::buildMathIdUri},
-                {"english", (BiFunction<Long, Boolean, Uri>) SubjectColumns::buildEnglishIdUri},
-                {"physics", (BiFunction<Long, Boolean, Uri>) SubjectColumns::buildPhysicsIdUri},
-                {"chemistry", (BiFunction<Long, Boolean, Uri>) SubjectColumns::buildChemistryIdUri},
-                {"biology", (BiFunction<Long, Boolean, Uri>) SubjectColumns::buildBiologyIdUri},
-                {"history", (BiFunction<Long, Boolean, Uri>) SubjectColumns::buildHistoryIdUri},
-                {"politics", (BiFunction<Long, Boolean, Uri>) SubjectColumns::buildPoliticsIdUri},
-                {"geography", (BiFunction<Long, Boolean, Uri>) SubjectColumns::buildGeographyIdUri},
-                {"toefl", (BiFunction<Long, Boolean, Uri>) SubjectColumns::buildToeflIdUri},
-                {"schools", (BiFunction<Long, Boolean, Uri>) SchoolColumns::buildSchoolIdUri},
-                {"topic", (BiFunction<Long, Boolean, Uri>) TopicColumns::buildTopicIdUri},
-                {"studyplan", (BiFunction<Long, Boolean, Uri>) StudyPlanColumns::buildStudyPlanIdUri},
-                {"user", (BiFunction<Long, Boolean, Uri>) UserColumns::buildUserIdUri},
-                {"class", (BiFunction<Long, Boolean, Uri>) ClassColumns::buildClassIdUri},
-        };
-        long id = 9876543210L;
-        for (Object[] builder : builders) {
-            @SuppressWarnings("unchecked")
-            BiFunction<Long, Boolean, Uri> build = (BiFunction<Long, Boolean, Uri>) builder[1];
-            for (boolean notify : new boolean[] {true, false}) {
-                Uri uri = build.apply(id, notify);
-                assertTableUri(uri, List.of((String) builder[0], "9876543210"), String.valueOf(notify));
-                assertEquals(id, ContentUris.parseId(uri));
-                assertEquals(notify, uri.getBooleanQueryParameter("notify", !notify));
-            }
-        }
+        assertIdBuilder("chinese", SubjectColumns::buildChineseIdUri);
+        assertIdBuilder("math", SubjectColumns::buildMathIdUri);
+        assertIdBuilder("english", SubjectColumns::buildEnglishIdUri);
+        assertIdBuilder("physics", SubjectColumns::buildPhysicsIdUri);
+        assertIdBuilder("chemistry", SubjectColumns::buildChemistryIdUri);
+        assertIdBuilder("biology", SubjectColumns::buildBiologyIdUri);
+        assertIdBuilder("history", SubjectColumns::buildHistoryIdUri);
+        assertIdBuilder("politics", SubjectColumns::buildPoliticsIdUri);
+        assertIdBuilder("geography", SubjectColumns::buildGeographyIdUri);
+        assertIdBuilder("toefl", SubjectColumns::buildToeflIdUri);
+        assertIdBuilder("schools", SchoolColumns::buildSchoolIdUri);
+        assertIdBuilder("topic", TopicColumns::buildTopicIdUri);
+        assertIdBuilder("studyplan", StudyPlanColumns::buildStudyPlanIdUri);
+        assertIdBuilder("user", UserColumns::buildUserIdUri);
+        assertIdBuilder("class", ClassColumns::buildClassIdUri);
     }
 
     @Test
@@ -112,6 +91,25 @@ public class CuotibenProviderContractTest {
         assertEquals("id", TagInfoColumns.idColumn);
         assertEquals(UserColumns.userType, UserColumns.userTypeColumn);
         assertEquals(TopicColumns.topicType, TopicColumns.topicTypeFlag);
+    }
+
+    private interface IdUriBuilder {
+        Uri build(long id, boolean notify);
+    }
+
+    private static void assertTable(String path, Uri notifyUri, Uri plainUri) {
+        assertTableUri(notifyUri, List.of(path), "true");
+        assertTableUri(plainUri, List.of(path), "false");
+    }
+
+    private static void assertIdBuilder(String path, IdUriBuilder builder) {
+        long id = 9876543210L;
+        for (boolean notify : new boolean[] {true, false}) {
+            Uri uri = builder.build(id, notify);
+            assertTableUri(uri, List.of(path, "9876543210"), String.valueOf(notify));
+            assertEquals(id, ContentUris.parseId(uri));
+            assertEquals(notify, uri.getBooleanQueryParameter("notify", !notify));
+        }
     }
 
     private static void assertTableUri(Uri uri, List<String> path, String notify) {
