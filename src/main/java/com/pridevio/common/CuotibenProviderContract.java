@@ -567,11 +567,11 @@ public  class CuotibenProviderContract {
         public static final String typeName = "typeName";
         public static final String alias = "alias";
         public static final String tagTypeId = "tagTypeId";
-        public static final String idTypeName = "id_typeName";
         /**
          * The column name "id_typeName" mixes snake_case and camelCase. Only this exact string
          * names the column.
          */
+        public static final String idTypeName = "id_typeName";
         public static final String category = "category";
         public static final String categoryUsername = "categoryUsername";
 
